@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.sensormaticconnect202321559.R;
 
 public class IconTabView extends BadgeTabView {
 
@@ -20,13 +20,13 @@ public class IconTabView extends BadgeTabView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.sensormaticconnect202321559.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String text, boolean hasBadge, String badgeDescription) {
         super(context);
-        findViewById(com.aventri.sensormaticconnect202321559.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.aventri.sensormaticconnect202321559.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(text);
         // A badged tab is described by badgeDescription instead of the visible label.
         if(!hasBadge) {
             setContentDescription(text);
